@@ -1,0 +1,10 @@
+package midarel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class AlphaObsidianBlock extends Block {
+	public AlphaObsidianBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(50f));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public abstract class ForgeRegistryEntry<V> {
+	public ResourceLocation name;
+	public V setRegistryName(ResourceLocation name) {
+		this.name = name;
+		return (V) this;
+	}
+}
